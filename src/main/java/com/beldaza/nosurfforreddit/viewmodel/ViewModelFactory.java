@@ -1,0 +1,3 @@
+package com.beldaza.nosurfforreddit.viewmodel;
+
+public class ViewModelFactory {}
